@@ -1,0 +1,50 @@
+package net.mcreator.mysticseas;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.mysticseas.init.MysticseasModEntities;
+import net.mcreator.mysticseas.init.MysticseasModItems;
+import net.mcreator.mysticseas.init.MysticseasModMobEffects;
+import net.mcreator.mysticseas.init.MysticseasModSounds;
+import net.mcreator.mysticseas.init.MysticseasModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+/**
+ * The mod's entry point: hands the deferred registers to the mod bus and holds the network channel
+ * that the key messages travel on.
+ */
+@Mod("mysticseas")
+public class MysticseasMod {
+	public static final String MODID = "mysticseas";
+
+	public MysticseasMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MysticseasModSounds.REGISTRY.register(bus);
+		MysticseasModItems.REGISTRY.register(bus);
+		MysticseasModEntities.REGISTRY.register(bus);
+		MysticseasModTabs.REGISTRY.register(bus);
+		MysticseasModMobEffects.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	/**
+	 * Each message gets the next id, so messages must be registered in the same order on both
+	 * sides.
+	 */
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.mysticseas.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.mysticseas.MysticseasMod;
+import net.mcreator.mysticseas.procedures.SirensSongOnKeyPressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Sent to the server when the key goes down; the server runs the same press action for the sending
+ * player.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SirensMelodyMessage {
+	int type, pressedms;
+
+	public SirensMelodyMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public SirensMelodyMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(SirensMelodyMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(SirensMelodyMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// A press from a player whose chunk is not loaded is ignored, so it cannot make the server
+		// load chunks.
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			SirensSongOnKeyPressedProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MysticseasMod.addNetworkMessage(SirensMelodyMessage.class, SirensMelodyMessage::buffer, SirensMelodyMessage::new, SirensMelodyMessage::handler);
+	}
+}

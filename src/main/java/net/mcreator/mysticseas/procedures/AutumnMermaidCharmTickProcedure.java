@@ -1,0 +1,21 @@
+package net.mcreator.mysticseas.procedures;
+
+import net.mcreator.mysticseas.init.MysticseasModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * While the charm is worn, keeps Neptune's blessing and the purple tail topped up at 1000 ticks each,
+ * on the server only.
+ */
+public class AutumnMermaidCharmTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MysticseasModMobEffects.NEPTUNES_BLESSING.get(), 1000, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MysticseasModMobEffects.PURPLE_MERMAID_TAIL.get(), 1000, 1, false, false));
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for the game: the stack of transforms that rendering pushes, changes and pops.
+package com.mojang.blaze3d.vertex;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.joml.Matrix4f;
+import org.joml.Quaternionf;
+
+public class PoseStack {
+	private final Deque<Pose> poseStack = new ArrayDeque<>();
+
+	public PoseStack() {
+		poseStack.add(new Pose(new Matrix4f()));
+	}
+
+	public void m_85837_(double x, double y, double z) {
+		m_252880_((float) x, (float) y, (float) z);
+	}
+
+	public void m_252880_(float x, float y, float z) {
+		poseStack.getLast().pose.translate(x, y, z);
+	}
+
+	public void m_85841_(float x, float y, float z) {
+		poseStack.getLast().pose.scale(x, y, z);
+	}
+
+	public void m_252781_(Quaternionf quaternion) {
+		poseStack.getLast().pose.rotate(quaternion);
+	}
+
+	public void m_85836_() {
+		poseStack.addLast(new Pose(new Matrix4f(poseStack.getLast().pose)));
+	}
+
+	public void m_85849_() {
+		if (poseStack.size() == 1)
+			throw new IllegalStateException("Pose stack underflow");
+		poseStack.removeLast();
+	}
+
+	public Pose m_85850_() {
+		return poseStack.getLast();
+	}
+
+	public boolean m_85851_() {
+		return poseStack.size() == 1;
+	}
+
+	public static final class Pose {
+		final Matrix4f pose;
+
+		Pose(Matrix4f pose) {
+			this.pose = pose;
+		}
+
+		public Matrix4f m_252922_() {
+			return pose;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game: how far a box grows on every side.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+	public static final CubeDeformation f_171458_ = new CubeDeformation(0.0F);
+
+	public CubeDeformation m_171469_(float factor) {
+		return new CubeDeformation(grow + factor);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game: the player this client controls.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public class LocalPlayer extends AbstractClientPlayer {
+	public LocalPlayer(ClientLevel level, String modelName) {
+		super(level, modelName);
+	}
+}

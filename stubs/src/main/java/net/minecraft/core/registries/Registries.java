@@ -1,0 +1,10 @@
+// Stand-in for the game: the creative tab registry, which has no ForgeRegistries field.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class Registries {
+	public static final ForgeRegistry<CreativeModeTab> f_279569_ = new ForgeRegistry<>(new ResourceLocation("creative_mode_tab"));
+}

@@ -1,0 +1,33 @@
+// Stand-in for the game: the server's level, which keeps the entities added to it.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final List<Entity> entities = new ArrayList<>();
+
+	public ServerLevel() {
+		super(false);
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		if (entity.m_9236_() != this || entities.contains(entity))
+			return false;
+		entities.add(entity);
+		return true;
+	}
+
+	/**
+	 * The entities in the level; removed ones are dropped.
+	 */
+	public Iterable<Entity> m_8583_() {
+		entities.removeIf(Entity::m_213877_);
+		return List.copyOf(entities);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge: keeps the messages mods send each other until the receiving mod reads them.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+
+public class InterModComms {
+	public record IMCMessage(String modId, String method, Supplier<?> messageSupplier) {
+	}
+
+	private static final List<IMCMessage> messages = new ArrayList<>();
+
+	public static boolean sendTo(String modId, String method, Supplier<?> thing) {
+		messages.add(new IMCMessage(modId, method, thing));
+		return true;
+	}
+
+	/**
+	 * Hands the receiving mod its messages and drops them from the queue.
+	 */
+	public static Stream<IMCMessage> getMessages(String modId) {
+		List<IMCMessage> found = messages.stream().filter(m -> m.modId().equals(modId)).toList();
+		messages.removeAll(found);
+		return found.stream();
+	}
+}

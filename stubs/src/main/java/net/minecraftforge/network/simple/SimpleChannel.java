@@ -1,0 +1,44 @@
+// Stand-in for Forge: a channel whose client-to-server messages are encoded, decoded and handed to their handler with the single-player server's player as sender.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private record Registration<MSG>(int index, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final ResourceLocation name;
+	private final Map<Class<?>, Registration<?>> registrations = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
+			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		if (registrations.values().stream().anyMatch(r -> r.index() == index))
+			throw new IllegalStateException("Message index " + index + " used twice on " + name);
+		registrations.put(messageType, new Registration<>(index, encoder, decoder, messageConsumer));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <MSG> void sendToServer(MSG message) {
+		Registration<MSG> registration = (Registration<MSG>) registrations.get(message.getClass());
+		if (registration == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
+		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		registration.encoder().accept(message, buffer);
+		MSG received = registration.decoder().apply(buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
+		registration.handler().accept(received, () -> context);
+	}
+}

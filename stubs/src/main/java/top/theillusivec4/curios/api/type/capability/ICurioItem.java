@@ -1,0 +1,13 @@
+// Stand-in for Curios: an item that can be worn in a curio slot; Curios calls curioTick every tick it is worn and onUnequip when it is taken off.
+package top.theillusivec4.curios.api.type.capability;
+
+import net.minecraft.world.item.ItemStack;
+import top.theillusivec4.curios.api.SlotContext;
+
+public interface ICurioItem {
+	default void curioTick(SlotContext slotContext, ItemStack stack) {
+	}
+
+	default void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+	}
+}
