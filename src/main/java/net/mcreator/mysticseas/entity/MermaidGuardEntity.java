@@ -24,10 +24,6 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class MermaidGuardEntity extends PathfinderMob implements GeoEntity {
-	/**
-	 * ANIMATION carries a requested animation until EntityAnimationFactory moves it into
-	 * animationprocedure; TEXTURE names the skin under textures/entities.
-	 */
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(MermaidGuardEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(MermaidGuardEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -54,9 +50,6 @@ public class MermaidGuardEntity extends PathfinderMob implements GeoEntity {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
-	/**
-	 * Spawns naturally only in water with water above it.
-	 */
 	public static void init() {
 		SpawnPlacements.m_21754_(MysticseasModEntities.MERMAID_GUARD.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46801_(pos) && world.m_46801_(pos.m_7494_())));
@@ -72,9 +65,7 @@ public class MermaidGuardEntity extends PathfinderMob implements GeoEntity {
 		return builder;
 	}
 
-	/**
-	 * Plays animationprocedure once, then clears it back to "empty".
-	 */
+	// Plays animationprocedure once, then clears it back to "empty".
 	private PlayState procedurePredicate(AnimationState<MermaidGuardEntity> event) {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;

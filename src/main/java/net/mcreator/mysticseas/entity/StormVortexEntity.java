@@ -25,9 +25,6 @@ public class StormVortexEntity extends Monster {
 		m_21557_(false);
 	}
 
-	/**
-	 * Spawns naturally only in water with water above it.
-	 */
 	public static void init() {
 		SpawnPlacements.m_21754_(MysticseasModEntities.STORM_VORTEX.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46801_(pos) && world.m_46801_(pos.m_7494_())));

@@ -1,11 +1,10 @@
-// Stand-in for the game: rotations about the positive axes.
+// Stand-in for the game.
 package com.mojang.math;
 
 import org.joml.Quaternionf;
 
 @FunctionalInterface
 public interface Axis {
-	Axis f_252529_ = radians -> new Quaternionf().rotationX(radians);
 	Axis f_252436_ = radians -> new Quaternionf().rotationY(radians);
 	Axis f_252403_ = radians -> new Quaternionf().rotationZ(radians);
 

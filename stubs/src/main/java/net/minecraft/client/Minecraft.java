@@ -1,8 +1,7 @@
-// Stand-in for the game's client: its player, level, open screen, key mappings and the rendering parts built at load.
+// Stand-in for the game.
 package net.minecraft.client;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
@@ -10,8 +9,7 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.block.BlockRenderDispatcher;
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
-import net.minecraft.client.renderer.entity.ItemRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.packs.resources.ResourceManager;
 
@@ -21,13 +19,7 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
-	/**
-	 * Stand-in: the same player on the single-player server, the sender of this client's packets.
-	 */
 	public ServerPlayer serverPlayer;
-	/**
-	 * Stand-in for the controls list that RegisterKeyMappingsEvent fills.
-	 */
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final ResourceManager resourceManager = new ResourceManager();

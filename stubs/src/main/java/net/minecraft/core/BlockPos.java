@@ -1,4 +1,4 @@
-// Stand-in for the game: a block position.
+// Stand-in for the game.
 package net.minecraft.core;
 
 public class BlockPos {
@@ -40,10 +40,5 @@ public class BlockPos {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: saved data passed to spawning; the stand-in keeps none.
+// Stand-in for the game.
 package net.minecraft.nbt;
 
 public class CompoundTag {

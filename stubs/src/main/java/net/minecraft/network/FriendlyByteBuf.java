@@ -1,4 +1,4 @@
-// Stand-in for the game: a packet buffer with separate read and write positions.
+// Stand-in for the game.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a sound event named by its location.
+// Stand-in for the game.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

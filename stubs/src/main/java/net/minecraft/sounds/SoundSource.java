@@ -1,4 +1,4 @@
-// Stand-in for the game: the volume category a sound plays in.
+// Stand-in for the game.
 package net.minecraft.sounds;
 
 public enum SoundSource {

@@ -1,4 +1,4 @@
-// Stand-in for the game: math helpers.
+// Stand-in for the game.
 package net.minecraft.util;
 
 public class Mth {

@@ -1,4 +1,4 @@
-// Stand-in for the game: a level's random source, here over java.util.Random.
+// Stand-in for the game.
 package net.minecraft.util;
 
 import java.util.Random;

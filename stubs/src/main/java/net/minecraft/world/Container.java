@@ -1,4 +1,4 @@
-// Stand-in for the game: a numbered set of item slots.
+// Stand-in for the game.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game: the local difficulty passed to spawning; the stand-in has no difficulty.
+// Stand-in for the game.
 package net.minecraft.world;
 
 public class DifficultyInstance {

@@ -1,4 +1,4 @@
-// Stand-in for the game: a hand.
+// Stand-in for the game.
 package net.minecraft.world;
 
 public enum InteractionHand {

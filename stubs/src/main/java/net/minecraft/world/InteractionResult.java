@@ -1,4 +1,4 @@
-// Stand-in for the game: the outcome of an interaction.
+// Stand-in for the game.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for the game: an interaction outcome with the object it produced.
+// Stand-in for the game.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: tick events on the game bus; the client's is posted once each client tick.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,8 +1,7 @@
-// Stand-in for Forge: keeps the messages mods send each other until the receiving mod reads them.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
@@ -17,9 +16,6 @@ public class InterModComms {
 		return true;
 	}
 
-	/**
-	 * Hands the receiving mod its messages and drops them from the queue.
-	 */
 	public static Stream<IMCMessage> getMessages(String modId) {
 		List<IMCMessage> found = messages.stream().filter(m -> m.modId().equals(modId)).toList();
 		messages.removeAll(found);

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the spawn packet handed to an entity type's client factory.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,10 +1,7 @@
-// Stand-in for Forge: one game registry, names to objects in registration order.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -14,10 +11,6 @@ public class ForgeRegistry<V> {
 
 	public ForgeRegistry(ResourceLocation name) {
 		this.name = name;
-	}
-
-	public ResourceLocation getRegistryName() {
-		return name;
 	}
 
 	public void register(ResourceLocation key, V value) {
@@ -30,19 +23,7 @@ public class ForgeRegistry<V> {
 		return entries.get(key);
 	}
 
-	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: fired on the mod bus once for each registry while it takes its entries.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -2,10 +2,7 @@ package net.mcreator.mysticseas.client.renderer;
 
 import net.mcreator.mysticseas.entity.AutumnMermaidEntity;
 import net.mcreator.mysticseas.entity.model.AutumnMermaidModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
@@ -13,10 +10,5 @@ public class AutumnMermaidRenderer extends GeoEntityRenderer<AutumnMermaidEntity
 	public AutumnMermaidRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new AutumnMermaidModel());
 		this.f_114477_ = 0.5f;
-	}
-
-	@Override
-	public RenderType getRenderType(AutumnMermaidEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-		return RenderType.m_110473_(m_5478_(animatable));
 	}
 }

@@ -1,21 +1,15 @@
-// Stand-in for the game: the stack of transforms that rendering pushes, changes and pops.
+// Stand-in for the game.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
-import org.joml.Matrix4f;
-import org.joml.Quaternionf;
+import org.joml.*;
 
 public class PoseStack {
 	private final Deque<Pose> poseStack = new ArrayDeque<>();
 
 	public PoseStack() {
 		poseStack.add(new Pose(new Matrix4f()));
-	}
-
-	public void m_85837_(double x, double y, double z) {
-		m_252880_((float) x, (float) y, (float) z);
 	}
 
 	public void m_252880_(float x, float y, float z) {
@@ -42,10 +36,6 @@ public class PoseStack {
 
 	public Pose m_85850_() {
 		return poseStack.getLast();
-	}
-
-	public boolean m_85851_() {
-		return poseStack.size() == 1;
 	}
 
 	public static final class Pose {

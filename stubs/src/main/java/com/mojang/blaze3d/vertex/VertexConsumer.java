@@ -1,4 +1,4 @@
-// Stand-in for the game: where rendering sends its vertices; a test can count them.
+// Stand-in for the game.
 package com.mojang.blaze3d.vertex;
 
 @FunctionalInterface

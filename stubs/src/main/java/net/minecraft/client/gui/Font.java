@@ -1,4 +1,4 @@
-// Stand-in for the game: the client's text renderer; the stand-in draws no text.
+// Stand-in for the game.
 package net.minecraft.client.gui;
 
 public class Font {

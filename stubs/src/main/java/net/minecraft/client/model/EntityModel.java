@@ -1,4 +1,4 @@
-// Stand-in for the game: a model posed from its entity before drawing.
+// Stand-in for the game.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

@@ -1,15 +1,10 @@
-// Stand-in for the game: the humanoid model with the player's outer layer (sleeves, pants, jacket), which follows the limbs.
+// Stand-in for the game: the humanoid with the player's outer layer, which follows the limbs it covers.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.List;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.LivingEntity;
 
 public class PlayerModel<T extends LivingEntity> extends HumanoidModel<T> {
@@ -28,24 +23,24 @@ public class PlayerModel<T extends LivingEntity> extends HumanoidModel<T> {
 		this.f_103378_ = root.m_171324_("jacket");
 	}
 
+	// Each part and its outer layer: name, outer name, box origin and size, pivot.
 	public static MeshDefinition m_170825_(CubeDeformation deformation, boolean slim) {
 		MeshDefinition mesh = new MeshDefinition();
-		PartDefinition root = mesh.m_171576_();
-		float armWidth = slim ? 3.0F : 4.0F;
-		CubeDeformation outer = deformation.m_171469_(0.25F);
-		root.m_171599_("head", CubeListBuilder.m_171558_().m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, deformation), PartPose.f_171404_);
-		root.m_171599_("hat", CubeListBuilder.m_171558_().m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, deformation.m_171469_(0.5F)), PartPose.f_171404_);
-		root.m_171599_("body", CubeListBuilder.m_171558_().m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, deformation), PartPose.f_171404_);
-		root.m_171599_("jacket", CubeListBuilder.m_171558_().m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, outer), PartPose.f_171404_);
-		root.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171488_(-armWidth + 1.0F, -2.0F, -2.0F, armWidth, 12.0F, 4.0F, deformation), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
-		root.m_171599_("right_sleeve", CubeListBuilder.m_171558_().m_171488_(-armWidth + 1.0F, -2.0F, -2.0F, armWidth, 12.0F, 4.0F, outer), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
-		root.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171488_(-1.0F, -2.0F, -2.0F, armWidth, 12.0F, 4.0F, deformation), PartPose.m_171419_(5.0F, 2.0F, 0.0F));
-		root.m_171599_("left_sleeve", CubeListBuilder.m_171558_().m_171488_(-1.0F, -2.0F, -2.0F, armWidth, 12.0F, 4.0F, outer), PartPose.m_171419_(5.0F, 2.0F, 0.0F));
-		root.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, deformation), PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
-		root.m_171599_("right_pants", CubeListBuilder.m_171558_().m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, outer), PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
-		root.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, deformation), PartPose.m_171419_(1.9F, 12.0F, 0.0F));
-		root.m_171599_("left_pants", CubeListBuilder.m_171558_().m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, outer), PartPose.m_171419_(1.9F, 12.0F, 0.0F));
+		float arm = slim ? 3.0F : 4.0F;
+		Object[][] parts = { { "head", "hat", -4F, -8F, -4F, 8F, 8F, 8F, 0F, 0F }, { "body", "jacket", -4F, 0F, -2F, 8F, 12F, 4F, 0F, 0F },
+				{ "right_arm", "right_sleeve", 1F - arm, -2F, -2F, arm, 12F, 4F, -5F, 2F }, { "left_arm", "left_sleeve", -1F, -2F, -2F, arm, 12F, 4F, 5F, 2F },
+				{ "right_leg", "right_pants", -2F, 0F, -2F, 4F, 12F, 4F, -1.9F, 12F }, { "left_leg", "left_pants", -2F, 0F, -2F, 4F, 12F, 4F, 1.9F, 12F } };
+		for (Object[] p : parts) {
+			for (int layer = 0; layer < 2; layer++)
+				mesh.m_171576_().m_171599_((String) p[layer], CubeListBuilder.m_171558_().m_171488_((float) p[2], (float) p[3], (float) p[4], (float) p[5], (float) p[6], (float) p[7],
+						deformation.m_171469_(layer * 0.25F)), PartPose.m_171419_((float) p[8], (float) p[9], 0.0F));
+		}
 		return mesh;
+	}
+
+	@Override
+	protected List<ModelPart> parts() {
+		return List.of(f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_, f_103374_, f_103375_, f_103376_, f_103377_, f_103378_);
 	}
 
 	@Override
@@ -56,22 +51,5 @@ public class PlayerModel<T extends LivingEntity> extends HumanoidModel<T> {
 		f_103374_.m_104315_(f_102812_);
 		f_103375_.m_104315_(f_102811_);
 		f_103378_.m_104315_(f_102810_);
-	}
-
-	@Override
-	public void m_8009_(boolean visible) {
-		super.m_8009_(visible);
-		f_103374_.f_104207_ = visible;
-		f_103375_.f_104207_ = visible;
-		f_103376_.f_104207_ = visible;
-		f_103377_.f_104207_ = visible;
-		f_103378_.f_104207_ = visible;
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		super.m_7695_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		for (ModelPart part : new ModelPart[] { f_103374_, f_103375_, f_103376_, f_103377_, f_103378_ })
-			part.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

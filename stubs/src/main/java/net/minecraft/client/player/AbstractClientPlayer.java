@@ -1,4 +1,4 @@
-// Stand-in for the game: a player as the client sees it, with its skin model ("default" or "slim").
+// Stand-in for the game.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for the game: the player this client controls.
+// Stand-in for the game.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;

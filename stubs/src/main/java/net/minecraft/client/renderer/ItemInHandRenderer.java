@@ -1,4 +1,4 @@
-// Stand-in for the game: the client part that draws held items; no mod code draws with it.
+// Stand-in for the game.
 package net.minecraft.client.renderer;
 
 public class ItemInHandRenderer {

@@ -1,4 +1,4 @@
-// Stand-in for the game: hands out a vertex consumer for each render type.
+// Stand-in for the game.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

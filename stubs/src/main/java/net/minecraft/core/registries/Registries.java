@@ -1,4 +1,4 @@
-// Stand-in for the game: the creative tab registry, which has no ForgeRegistries field.
+// Stand-in for the game.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a translatable text, equal to another when their keys are equal.
+// Stand-in for the game.
 package net.minecraft.network.chat;
 
 public class Component {

@@ -1,4 +1,4 @@
-// Stand-in for the game: the key of one synced entity value.
+// Stand-in for the game.
 package net.minecraft.network.syncher;
 
 public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {

@@ -1,4 +1,4 @@
-// Stand-in for the game: the type of a synced entity value.
+// Stand-in for the game.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

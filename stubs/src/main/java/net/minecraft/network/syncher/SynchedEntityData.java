@@ -1,30 +1,20 @@
-// Stand-in for the game: an entity's synced values; each key must be defined once before use, and ids count up per class hierarchy.
+// Stand-in for the game: an entity's synced values; a key must be defined once before use.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class SynchedEntityData {
-	private static final Map<Class<?>, Integer> ENTITY_ID_POOL = new HashMap<>();
+	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	private final Map<Integer, Object> values = new HashMap<>();
 
 	public static <T> EntityDataAccessor<T> m_135353_(Class<?> clazz, EntityDataSerializer<T> serializer) {
-		int id = 0;
-		for (Class<?> type = clazz.getSuperclass(); type != null; type = type.getSuperclass()) {
-			if (ENTITY_ID_POOL.containsKey(type)) {
-				id = ENTITY_ID_POOL.get(type) + 1;
-				break;
-			}
-		}
-		id = Math.max(id, ENTITY_ID_POOL.getOrDefault(clazz, -1) + 1);
-		ENTITY_ID_POOL.put(clazz, id);
-		return new EntityDataAccessor<>(id, serializer);
+		return new EntityDataAccessor<>(NEXT_ID.getAndIncrement(), serializer);
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		if (values.containsKey(key.id()))
-			throw new IllegalArgumentException("Duplicate id value for " + key.id() + "!");
-		values.put(key.id(), value);
+		if (values.putIfAbsent(key.id(), value) != null)
+			throw new IllegalArgumentException("Duplicate id value for " + key.id());
 	}
 
 	@SuppressWarnings("unchecked")
@@ -35,8 +25,7 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		if (!values.containsKey(key.id()))
-			throw new IllegalArgumentException("Unknown data id " + key.id());
+		m_135370_(key);
 		values.put(key.id(), value);
 	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for the game: the server's level, which keeps the entities added to it.
+// Stand-in for the game.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
@@ -23,9 +21,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return true;
 	}
 
-	/**
-	 * The entities in the level; removed ones are dropped.
-	 */
 	public Iterable<Entity> m_8583_() {
 		entities.removeIf(Entity::m_213877_);
 		return List.copyOf(entities);

@@ -1,4 +1,4 @@
-// Stand-in for the game: the server side of a player.
+// Stand-in for the game.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for the game: whether an effect helps or harms.
+// Stand-in for the game.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

@@ -1,4 +1,4 @@
-// Stand-in for the game: an effect on an entity with its remaining duration and amplifier.
+// Stand-in for the game.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -7,24 +7,13 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
-	private final boolean ambient;
-	private final boolean visible;
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
-	/**
-	 * Takes over a stronger or, at the same amplifier, longer instance; returns whether it changed.
-	 */
 	public boolean m_19558_(MobEffectInstance other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
 			amplifier = other.amplifier;
@@ -34,10 +23,6 @@ public class MobEffectInstance {
 		return false;
 	}
 
-	/**
-	 * One tick: applies the effect when its duration tick says so and counts down; false once it
-	 * has run out.
-	 */
 	public boolean m_19552_(LivingEntity entity, Runnable onExpirationRunnable) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
@@ -57,13 +42,5 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: the vanilla effects the mod gives.
+// Stand-in for the game.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,12 +1,11 @@
-// Stand-in for the game: an entity with a level, position, rotation, motion, synced data and a tick.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -27,7 +26,6 @@ public abstract class Entity {
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -72,10 +70,6 @@ public abstract class Entity {
 		return y + type.height * 0.85F;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}
@@ -96,9 +90,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	/**
-	 * The unit vector the entity faces, from its pitch and yaw in degrees.
-	 */
 	public Vec3 m_20154_() {
 		float pitch = xRot * ((float) Math.PI / 180F);
 		float yaw = -yRot * ((float) Math.PI / 180F);
@@ -125,12 +116,7 @@ public abstract class Entity {
 		return level.m_46801_(BlockPos.m_274561_(x, m_20188_(), z));
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_8119_() {

@@ -1,4 +1,4 @@
-// Stand-in for the game: the spawn cap an entity type counts toward.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for the game: why a mob is being spawned.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

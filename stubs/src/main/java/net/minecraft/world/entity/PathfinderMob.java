@@ -1,4 +1,4 @@
-// Stand-in for the game: a mob that finds paths; the stand-in has no AI.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for the game: data shared by a group of mobs spawned together.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {

@@ -1,9 +1,7 @@
-// Stand-in for the game: the crafting grid of a player's inventory screen.
+// Stand-in for the game.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;

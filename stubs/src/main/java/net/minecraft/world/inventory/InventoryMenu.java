@@ -1,4 +1,4 @@
-// Stand-in for the game: a player's inventory screen, here only its 2x2 crafting grid.
+// Stand-in for the game.
 package net.minecraft.world.inventory;
 
 public class InventoryMenu {

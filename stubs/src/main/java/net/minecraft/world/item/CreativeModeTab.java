@@ -1,8 +1,7 @@
-// Stand-in for the game: a creative tab with its title, icon and the items its generator lists.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -12,13 +11,11 @@ public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final boolean hasSearchBar;
 
-	private CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator, boolean hasSearchBar) {
+	private CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
 		this.displayName = displayName;
 		this.iconGenerator = iconGenerator;
 		this.displayItemsGenerator = displayItemsGenerator;
-		this.hasSearchBar = hasSearchBar;
 	}
 
 	public static Builder builder() {
@@ -33,13 +30,6 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
-	/**
-	 * Runs the tab's generator and returns what it listed, in order.
-	 */
 	public List<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
@@ -64,7 +54,6 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private boolean hasSearchBar;
 
 		public Builder m_257941_(Component displayName) {
 			this.displayName = displayName;
@@ -82,14 +71,13 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			this.hasSearchBar = true;
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
 			if (displayName == null)
 				throw new IllegalStateException("No display name set for ItemGroup");
-			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator, hasSearchBar);
+			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: a count of one item with its damage.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -66,10 +66,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	/**
-	 * Damages a damageable stack unless a creative player holds it; when it breaks, onBroken runs
-	 * and the stack shrinks by one.
-	 */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (m_41776_() <= 0 || entity instanceof Player player && player.m_7500_())
 			return;
@@ -79,10 +75,5 @@ public final class ItemStack {
 			m_41774_(1);
 			damage = 0;
 		}
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + (item == null ? "air" : item);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: how rare an item is shown to be.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 public enum Rarity {

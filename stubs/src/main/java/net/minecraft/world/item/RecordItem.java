@@ -1,4 +1,4 @@
-// Stand-in for the game: a music disc with its comparator output, sound and length, the sound looked up when it is needed, as Forge does.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

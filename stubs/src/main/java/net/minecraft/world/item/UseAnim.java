@@ -1,4 +1,4 @@
-// Stand-in for the game: the arm pose while an item is in use.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 public enum UseAnim {

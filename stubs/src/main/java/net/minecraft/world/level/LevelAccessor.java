@@ -1,4 +1,4 @@
-// Stand-in for the game: what procedures may ask of any level.
+// Stand-in for the game.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

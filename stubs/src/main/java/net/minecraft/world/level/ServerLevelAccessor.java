@@ -1,4 +1,4 @@
-// Stand-in for the game: a level on the server side, handed to spawning.
+// Stand-in for the game.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for the game: a 3D vector.
+// Stand-in for the game.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -20,10 +20,5 @@ public class Vec3 {
 
 	public Vec3 m_82490_(double factor) {
 		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
-	}
-
-	@Override
-	public String toString() {
-		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: client mod-bus events that collect model layers and entity renderer providers.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import java.util.Map;
@@ -7,8 +7,7 @@ import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: client mod-bus event that adds key mappings to the game's controls.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: posted on the game bus before (Pre, cancellable) and after (Post) a living entity renderer draws.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,10 +1,9 @@
-// Stand-in for Forge: mod-bus event where mods give their living entity types their attributes.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -16,8 +15,6 @@ public class EntityAttributeCreationEvent extends Event {
 	}
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (this.map.containsKey(entity))
-			throw new IllegalStateException("Duplicate attributes for " + entity);
 		this.map.put(entity, map);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: gives the mod being constructed its mod bus.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

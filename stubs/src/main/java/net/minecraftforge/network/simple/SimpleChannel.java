@@ -1,11 +1,8 @@
 // Stand-in for Forge: a channel whose client-to-server messages are encoded, decoded and handed to their handler with the single-player server's player as sender.
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
@@ -25,8 +22,6 @@ public class SimpleChannel {
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (registrations.values().stream().anyMatch(r -> r.index() == index))
-			throw new IllegalStateException("Message index " + index + " used twice on " + name);
 		registrations.put(messageType, new Registration<>(index, encoder, decoder, messageConsumer));
 	}
 

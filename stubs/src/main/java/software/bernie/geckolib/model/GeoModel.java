@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: names an animatable's geometry, texture and animation files.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

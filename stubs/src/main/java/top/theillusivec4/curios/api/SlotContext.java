@@ -1,4 +1,4 @@
-// Stand-in for Curios: which curio slot of which entity an item is in.
+// Stand-in for Curios.
 package top.theillusivec4.curios.api;
 
 import net.minecraft.world.entity.LivingEntity;

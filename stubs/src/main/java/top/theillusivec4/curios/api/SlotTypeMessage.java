@@ -1,4 +1,4 @@
-// Stand-in for Curios: the IMC message that defines a curio slot type.
+// Stand-in for Curios.
 package top.theillusivec4.curios.api;
 
 import net.minecraft.resources.ResourceLocation;

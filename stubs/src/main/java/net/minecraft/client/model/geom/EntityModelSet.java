@@ -1,17 +1,12 @@
-// Stand-in for the game: the registered layer definitions, baked into fresh part trees on request.
+// Stand-in for the game.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.model.PlayerModel;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
-	/**
-	 * Stand-in for the game's layer roots: the vanilla player layers, then what RegisterLayerDefinitions adds.
-	 */
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>(Map.of(
 			ModelLayers.f_171162_, LayerDefinition.m_171565_(PlayerModel.m_170825_(CubeDeformation.f_171458_, false), 64, 64),
 			ModelLayers.f_171166_, LayerDefinition.m_171565_(PlayerModel.m_170825_(CubeDeformation.f_171458_, true), 64, 64)));

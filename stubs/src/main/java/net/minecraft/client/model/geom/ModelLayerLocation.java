@@ -1,4 +1,4 @@
-// Stand-in for the game: names one layer of an entity model.
+// Stand-in for the game.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the game: the vanilla layers the stand-in's player renderers bake.
+// Stand-in for the game.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

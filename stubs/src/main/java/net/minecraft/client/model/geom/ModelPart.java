@@ -1,15 +1,11 @@
-// Stand-in for the game: a baked model part with its pose, visibility, boxes and child parts; drawing sends each box's corners through the pose.
+// Stand-in for the game.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
-import org.joml.Matrix4f;
-import org.joml.Vector4f;
+import org.joml.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.client.model.geom.builders.CubeDeformation;
 

@@ -1,4 +1,4 @@
-// Stand-in for the game: the client part that draws blocks; no mod code draws with it.
+// Stand-in for the game.
 package net.minecraft.client.renderer.block;
 
 public class BlockRenderDispatcher {

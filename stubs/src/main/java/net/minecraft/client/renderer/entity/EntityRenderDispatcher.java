@@ -1,15 +1,13 @@
-// Stand-in for the game: holds the renderer of each entity type, made from the registered providers, and the two player renderers.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.ItemInHandRenderer;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderDispatcher {
 	private final Minecraft minecraft;
@@ -25,10 +23,6 @@ public class EntityRenderDispatcher {
 		return itemInHandRenderer;
 	}
 
-	/**
-	 * Stand-in for the renderer reload: makes every renderer from its provider with a fresh
-	 * context over the baked model set.
-	 */
 	public void createRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(this, minecraft.m_91291_(), minecraft.m_91289_(), itemInHandRenderer, minecraft.m_91098_(),
 				minecraft.m_167973_(), minecraft.f_91062_);

@@ -1,4 +1,4 @@
-// Stand-in for the game: the client part that draws items; no mod code draws with it.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
 public class ItemRenderer {

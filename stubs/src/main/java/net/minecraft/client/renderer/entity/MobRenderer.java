@@ -1,4 +1,4 @@
-// Stand-in for the game: the living entity renderer for mobs.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for the game: the packed overlay of an entity that is neither hurt nor flashing.
+// Stand-in for the game.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

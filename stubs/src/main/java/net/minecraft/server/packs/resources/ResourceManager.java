@@ -1,4 +1,4 @@
-// Stand-in for the game: the client's resources, read here from the classpath's assets/ folders.
+// Stand-in for the game.
 package net.minecraft.server.packs.resources;
 
 import net.minecraft.resources.ResourceLocation;

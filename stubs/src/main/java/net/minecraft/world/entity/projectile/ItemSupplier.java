@@ -1,4 +1,4 @@
-// Stand-in for the game: a projectile drawn as an item.
+// Stand-in for the game.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game: the heightmap a spawn placement starts its search from.
+// Stand-in for the game.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: events about a living entity; LivingTickEvent is posted on the game bus at the start of each of its ticks.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a mod-bus loading stage.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

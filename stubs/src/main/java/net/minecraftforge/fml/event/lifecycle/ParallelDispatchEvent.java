@@ -1,8 +1,7 @@
-// Stand-in for Forge: a loading-stage event whose queued work the loader runs once every listener has seen it.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -15,9 +14,6 @@ public class ParallelDispatchEvent extends Event {
 		return new CompletableFuture<>();
 	}
 
-	/**
-	 * Stand-in for Forge's main-thread work queue: the loader calls this after posting.
-	 */
 	public void runQueuedWork() {
 		work.forEach(Runnable::run);
 		work.clear();

@@ -5,18 +5,13 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
-	private final int transitionLength;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
-	private State animationState = State.STOPPED;
 	private int framesShown;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
 		this.name = name;
-		this.transitionLength = transitionTickTime;
 		this.stateHandler = animationHandler;
 	}
 
@@ -24,22 +19,14 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
-	public State getAnimationState() {
-		return animationState;
-	}
-
 	public RawAnimation getCurrentRawAnimation() {
 		return currentRawAnimation;
 	}
 
-	/**
-	 * Starts the animation unless it is the one already set.
-	 */
 	public void setAnimation(RawAnimation rawAnimation) {
 		if (rawAnimation.equals(currentRawAnimation))
 			return;
 		currentRawAnimation = rawAnimation;
-		animationState = State.RUNNING;
 		framesShown = 0;
 	}
 
@@ -49,14 +36,9 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public void forceAnimationReset() {
 		currentRawAnimation = null;
-		animationState = State.STOPPED;
 		framesShown = 0;
 	}
 
-	/**
-	 * One frame: the handler decides; STOP stops the controller, otherwise the set animation is
-	 * shown.
-	 */
 	public void process(AnimationState<T> state) {
 		if (stateHandler.handle(state.withController(this)) == PlayState.STOP) {
 			forceAnimationReset();
@@ -64,10 +46,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		}
 		if (currentRawAnimation != null)
 			framesShown++;
-	}
-
-	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
 	}
 
 	@FunctionalInterface

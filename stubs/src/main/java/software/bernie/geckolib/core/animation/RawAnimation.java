@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib: the names of the animations to play, in order.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public final class RawAnimation {
 	private final List<String> animationList = new ArrayList<>();
@@ -17,10 +16,6 @@ public final class RawAnimation {
 	public RawAnimation thenPlay(String animationName) {
 		animationList.add(animationName);
 		return this;
-	}
-
-	public List<String> getAnimationStages() {
-		return animationList;
 	}
 
 	@Override

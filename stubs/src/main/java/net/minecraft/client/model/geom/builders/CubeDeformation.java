@@ -1,4 +1,4 @@
-// Stand-in for the game: how far a box grows on every side.
+// Stand-in for the game.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float grow) {

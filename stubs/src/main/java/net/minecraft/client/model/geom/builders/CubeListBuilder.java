@@ -1,8 +1,7 @@
-// Stand-in for the game: the boxes of one model part; texture offsets and mirroring only place the texture, which the stand-in does not draw.
+// Stand-in for the game.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.model.geom.ModelPart;
 

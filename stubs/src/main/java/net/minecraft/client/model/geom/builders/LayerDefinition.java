@@ -1,4 +1,4 @@
-// Stand-in for the game: a mesh with its texture size, baked into a fresh part tree each time.
+// Stand-in for the game.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

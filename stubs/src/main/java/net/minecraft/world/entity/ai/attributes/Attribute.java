@@ -1,4 +1,4 @@
-// Stand-in for the game: an entity attribute with its default value.
+// Stand-in for the game.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
@@ -12,10 +12,5 @@ public class Attribute {
 
 	public double m_22082_() {
 		return defaultValue;
-	}
-
-	@Override
-	public String toString() {
-		return descriptionId;
 	}
 }

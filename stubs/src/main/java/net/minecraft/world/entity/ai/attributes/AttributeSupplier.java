@@ -1,8 +1,7 @@
-// Stand-in for the game: the base attribute values of an entity type.
+// Stand-in for the game.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
@@ -11,9 +10,6 @@ public class AttributeSupplier {
 		this.values = Map.copyOf(values);
 	}
 
-	/**
-	 * A type that lacks the attribute fails, as in the game.
-	 */
 	public double m_22245_(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)

@@ -1,4 +1,4 @@
-// Stand-in for the game: the attributes the mod's mobs use.
+// Stand-in for the game.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,8 +1,7 @@
-// Stand-in for the game: the attribute suppliers of every living entity type; the player's is built in.
+// Stand-in for the game.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.EntityType;
 

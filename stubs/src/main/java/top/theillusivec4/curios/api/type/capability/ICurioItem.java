@@ -1,4 +1,4 @@
-// Stand-in for Curios: an item that can be worn in a curio slot; Curios calls curioTick every tick it is worn and onUnequip when it is taken off.
+// Stand-in for Curios.
 package top.theillusivec4.curios.api.type.capability;
 
 import net.minecraft.world.item.ItemStack;
