@@ -41,9 +41,6 @@ public class MermaidTridentProjectileEntity extends AbstractArrow implements Ite
 			this.m_146870_();
 	}
 
-	/**
-	 * Shoots a trident from the entity's eyes where it looks and adds it to the level.
-	 */
 	public static MermaidTridentProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		MermaidTridentProjectileEntity entityarrow = new MermaidTridentProjectileEntity(MysticseasModEntities.MERMAID_TRIDENT_PROJECTILE.get(), entity, world);
 		Vec3 look = entity.m_20154_();

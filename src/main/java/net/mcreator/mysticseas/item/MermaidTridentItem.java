@@ -37,9 +37,6 @@ public class MermaidTridentItem extends Item {
 		return 72000;
 	}
 
-	/**
-	 * Only the server shoots; the projectile reaches clients through the entity's own sync.
-	 */
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {

@@ -12,10 +12,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * Sent to the server when the key goes down; the server runs the same press action for the sending
- * player.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SirensMelodyMessage {
 	int type, pressedms;
@@ -48,8 +44,7 @@ public class SirensMelodyMessage {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		// A press from a player whose chunk is not loaded is ignored, so it cannot make the server
-		// load chunks.
+		// A press from an unloaded chunk is ignored, so it cannot make the server load chunks.
 		if (!world.m_46805_(entity.m_20183_()))
 			return;
 		if (type == 0) {

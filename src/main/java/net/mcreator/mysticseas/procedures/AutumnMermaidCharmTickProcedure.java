@@ -6,8 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * While the charm is worn, keeps Neptune's blessing and the purple tail topped up at 1000 ticks each,
- * on the server only.
+ * While the charm is worn, keeps the blessing and the purple tail topped up.
  */
 public class AutumnMermaidCharmTickProcedure {
 	public static void execute(Entity entity) {

@@ -6,8 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * While the charm is worn, keeps Neptune's blessing and the orange tail topped up at 1000 ticks each,
- * on the server only.
+ * While the charm is worn, keeps the blessing and the orange tail topped up.
  */
 public class SummerMermaidCharmEquipTickProcedure {
 	public static void execute(Entity entity) {

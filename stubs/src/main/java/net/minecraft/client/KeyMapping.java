@@ -5,13 +5,11 @@ import java.util.*;
 
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name;
 	private final int defaultKey;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.defaultKey = keyCode;
 		ALL.add(this);
 	}
@@ -24,10 +22,6 @@ public class KeyMapping {
 				mapping.clickCount++;
 			mapping.m_7249_(down);
 		}
-	}
-
-	public String m_90860_() {
-		return name;
 	}
 
 	public int getDefaultKeyCode() {

@@ -1,8 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.resources;
 
-import javax.annotation.Nullable;
-
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;
@@ -18,7 +16,6 @@ public class ResourceLocation {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
 
-	@Nullable
 	public static ResourceLocation m_135820_(String location) {
 		try {
 			return new ResourceLocation(location);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: finds the mod by its mods.toml and annotations in the same classpath root, hooks its subscribers and runs Forge's loading stages in order, as the client.
+// Stand-in for Forge's mod loader: finds the mod and its subscribers by mods.toml and annotations, then runs Forge's loading stages as the client.
 package net.minecraftforge.fml;
 
 import java.net.URL;

@@ -17,7 +17,6 @@ public class SynchedEntityData {
 			throw new IllegalArgumentException("Duplicate id value for " + key.id());
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
 		if (!values.containsKey(key.id()))
 			throw new IllegalArgumentException("Unknown data id " + key.id());

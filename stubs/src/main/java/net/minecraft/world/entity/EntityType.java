@@ -3,8 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
@@ -26,12 +24,10 @@ public class EntityType<T extends Entity> {
 		this.id = id;
 	}
 
-	@Nullable
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
 	}
 
-	@Nullable
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
 		T entity = m_20615_(level);
 		if (entity == null)
@@ -48,7 +44,6 @@ public class EntityType<T extends Entity> {
 		return "entity." + id;
 	}
 
-	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}

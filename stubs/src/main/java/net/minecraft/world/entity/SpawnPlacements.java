@@ -12,11 +12,9 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> entityType, Type placementType, Heightmap.Types heightmapType, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(entityType, predicate) != null)
-			throw new IllegalStateException("Duplicate spawn placement registration for " + entityType);
+		DATA_BY_TYPE.put(entityType, predicate);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> entityType, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
 		SpawnPredicate<T> predicate = (SpawnPredicate<T>) DATA_BY_TYPE.get(entityType);
 		return predicate == null || predicate.m_217080_(entityType, level, spawnType, pos, random);
@@ -26,7 +24,6 @@ public class SpawnPlacements {
 		ON_GROUND, IN_WATER
 	}
 
-	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_217080_(EntityType<T> entityType, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random);
 	}

@@ -39,21 +39,18 @@ public class CreativeModeTab {
 	public static class ItemDisplayParameters {
 	}
 
-	@FunctionalInterface
 	public interface Output {
 		void m_246326_(ItemLike item);
 	}
 
-	@FunctionalInterface
 	public interface DisplayItemsGenerator {
 		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
 
 	public static class Builder {
 		private Component displayName;
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
+		private Supplier<ItemStack> iconGenerator;
+		private DisplayItemsGenerator displayItemsGenerator;
 
 		public Builder m_257941_(Component displayName) {
 			this.displayName = displayName;
@@ -75,8 +72,6 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			if (displayName == null)
-				throw new IllegalStateException("No display name set for ItemGroup");
 			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
 		}
 	}

@@ -46,10 +46,6 @@ public final class ItemStack {
 		m_41769_(-decrement);
 	}
 
-	public int m_41741_() {
-		return item == null ? 64 : item.m_41459_();
-	}
-
 	public int m_41776_() {
 		return item == null ? 0 : item.m_41462_();
 	}

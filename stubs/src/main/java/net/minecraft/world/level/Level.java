@@ -3,8 +3,6 @@ package net.minecraft.world.level;
 
 import java.util.*;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.*;
@@ -46,7 +44,6 @@ public abstract class Level implements LevelAccessor {
 		return water.contains(pos);
 	}
 
-	@Deprecated
 	public boolean m_46805_(BlockPos pos) {
 		return Math.abs(pos.m_123341_() >> 4) <= LOADED_CHUNK_RADIUS && Math.abs(pos.m_123343_() >> 4) <= LOADED_CHUNK_RADIUS;
 	}
@@ -56,11 +53,11 @@ public abstract class Level implements LevelAccessor {
 			playedSounds.add(new PlayedSound(x, y, z, sound, source, volume, pitch));
 	}
 
-	public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(except, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
 
-	public void m_6263_(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		if (!f_46443_ || except != null && except == Minecraft.m_91087_().f_91074_)
 			playedSounds.add(new PlayedSound(x, y, z, sound, source, volume, pitch));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a channel whose client-to-server messages are encoded, decoded and handed to their handler with the single-player server's player as sender.
+// Stand-in for Forge: a message sent to the server is encoded, decoded and handled with the server's player as sender.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -25,7 +25,6 @@ public class SimpleChannel {
 		registrations.put(messageType, new Registration<>(index, encoder, decoder, messageConsumer));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <MSG> void sendToServer(MSG message) {
 		Registration<MSG> registration = (Registration<MSG>) registrations.get(message.getClass());
 		if (registration == null)

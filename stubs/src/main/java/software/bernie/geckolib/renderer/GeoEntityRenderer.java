@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: renders an animated entity; it needs the model's three files on the classpath, runs the entity's controllers and draws with the texture. The placeholder geometry has no bones, so nothing else is drawn.
+// Stand-in for GeckoLib: needs the model's three files, runs the controllers and draws with the texture; the placeholder geometry has no bones.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -32,7 +32,6 @@ public class EntityRenderDispatcher {
 		playerRenderers.put("slim", new PlayerRenderer(context, true));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
 		if (entity instanceof AbstractClientPlayer player)
 			return (EntityRenderer<? super T>) playerRenderers.get(player.m_108564_());

@@ -15,15 +15,8 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
-	// Tops up stacks of the same item, then takes an empty slot; the given stack shrinks by what went in.
+	// Takes the first empty slot; the given stack shrinks by what went in.
 	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack slot : f_35974_) {
-			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-				slot.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
-		}
 		int empty = f_35974_.indexOf(ItemStack.f_41583_);
 		if (!stack.m_41619_() && empty >= 0) {
 			f_35974_.set(empty, stack.m_41777_());

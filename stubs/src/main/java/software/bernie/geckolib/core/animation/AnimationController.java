@@ -48,7 +48,6 @@ public class AnimationController<T extends GeoAnimatable> {
 			framesShown++;
 	}
 
-	@FunctionalInterface
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}
