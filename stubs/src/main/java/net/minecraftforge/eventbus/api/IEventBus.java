@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class IEventBus {
-	private record Listener(Object owner, Method method) {
+	private record Listener(Object owner, Method method, Class<?> type) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -19,14 +19,14 @@ public class IEventBus {
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
 				method.setAccessible(true);
-				listeners.add(new Listener(statics ? null : target, method));
+				listeners.add(new Listener(statics ? null : target, method, method.getParameterTypes()[0]));
 			}
 		}
 	}
 
 	public void post(Event event) {
 		for (Listener listener : listeners) {
-			if (!listener.method().getParameterTypes()[0].isInstance(event))
+			if (!listener.type().isInstance(event))
 				continue;
 			try {
 				listener.method().invoke(listener.owner(), event);
