@@ -30,9 +30,11 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import org.lwjgl.glfw.GLFW;
@@ -102,6 +104,7 @@ class MysticseasModTest {
 	void loadFillsEveryRegister() {
 		assertEquals(List.of(28L, 8L, 8L, 5L, 1L), List.of(count(ForgeRegistries.ITEMS), count(ForgeRegistries.ENTITY_TYPES), count(ForgeRegistries.MOB_EFFECTS),
 				count(ForgeRegistries.SOUND_EVENTS), count(Registries.f_279569_)));
+		assertArrayEquals(new Dist[] { Dist.CLIENT }, MysticseasModCuriosRenderers.class.getAnnotation(Mod.EventBusSubscriber.class).value(), "client events stay off a server");
 	}
 
 	@Test

@@ -61,16 +61,16 @@ public class Modelvortex<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The wobble is a sine with an amplitude of 0.05 rad. Pitch adds headPitch converted from
 		// degrees to radians and halved, so 30° adds about 0.26 rad. All four rings get identical
-		// values, so they tilt as one.
+		// values on top of their resting turn, so they tilt as one.
 		this.Vort1.f_104203_ = Mth.m_14031_(ageInTicks * 0.3F + 2.0F) * 0.05F + (headPitch * ((float) Math.PI / 180F) / 2);
 		this.Vort1.f_104205_ = Mth.m_14031_(ageInTicks * 0.6F + 2.0F) * 0.05F;
-		this.Vort1.f_104204_ = (netHeadYaw * ((float) Math.PI / 180F) / 2);
+		this.Vort1.f_104204_ = -0.7854F + (netHeadYaw * ((float) Math.PI / 180F) / 2);
 		this.Vort2.f_104203_ = Mth.m_14031_(ageInTicks * 0.3F + 2.0F) * 0.05F + (headPitch * ((float) Math.PI / 180F) / 2);
 		this.Vort2.f_104205_ = Mth.m_14031_(ageInTicks * 0.6F + 2.0F) * 0.05F;
 		this.Vort2.f_104204_ = (netHeadYaw * ((float) Math.PI / 180F) / 2);
 		this.Vort3.f_104203_ = Mth.m_14031_(ageInTicks * 0.3F + 2.0F) * 0.05F + (headPitch * ((float) Math.PI / 180F) / 2);
 		this.Vort3.f_104205_ = Mth.m_14031_(ageInTicks * 0.6F + 2.0F) * 0.05F;
-		this.Vort3.f_104204_ = (netHeadYaw * ((float) Math.PI / 180F) / 2);
+		this.Vort3.f_104204_ = -0.7854F + (netHeadYaw * ((float) Math.PI / 180F) / 2);
 		this.Vort4.f_104203_ = Mth.m_14031_(ageInTicks * 0.3F + 2.0F) * 0.05F + (headPitch * ((float) Math.PI / 180F) / 2);
 		this.Vort4.f_104205_ = Mth.m_14031_(ageInTicks * 0.6F + 2.0F) * 0.05F;
 		this.Vort4.f_104204_ = (netHeadYaw * ((float) Math.PI / 180F) / 2);
