@@ -10,9 +10,7 @@ import javax.annotation.Nullable;
 import net.mcreator.mysticseas.client.model.Modelplayermermaidtail4;
 import net.mcreator.mysticseas.init.MysticseasModMobEffects;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.player.AbstractClientPlayer;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
@@ -67,10 +65,10 @@ public class MermaidtailtestProcedure {
             ResourceLocation resourcelocation = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
             KleidersSkinRenderer customRenderer = new KleidersSkinRenderer(context,
                     evtEntity instanceof AbstractClientPlayer abstractClientPlayer ? abstractClientPlayer.m_108564_().equals("slim") : false, resourcelocation);
-            ((KleidersSkinRenderer) (customRenderer)).clearLayers();
-            ((KleidersSkinRenderer) (customRenderer)).m_7392_((AbstractClientPlayer) renderEvent.getEntity(),
-                    (float) ((float) (renderEvent.getEntity().m_146908_())), (float) (renderEvent.getPartialTick()), (PoseStack) (renderEvent.getPoseStack()),
-                    (MultiBufferSource) (renderEvent.getMultiBufferSource()), (int) (renderEvent.getPackedLight()));
+            customRenderer.clearLayers();
+            customRenderer.m_7392_((AbstractClientPlayer) renderEvent.getEntity(),
+                    renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(),
+                    renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
             // The renderer stays null unless the renderer check above passed, and the tail branch
             // runs under the same check, so it is never read while null.
             kleiders = customRenderer;
@@ -82,20 +80,16 @@ public class MermaidtailtestProcedure {
             if (renderEvent.getRenderer() instanceof PlayerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
                 // The four pieces are hidden one at a time on the event's own player model, so the
                 // tail drawn below stands in for them.
-                KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel<?>) (((PlayerRenderer) (renderEvent.getRenderer())).m_7200_())),
-                        (int) (((int) (8))));
+                KleidersSkinRenderer.hidePlayerModelPiece(((PlayerRenderer) renderEvent.getRenderer()).m_7200_(), 8);
             }
             if (renderEvent.getRenderer() instanceof PlayerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
-                KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel<?>) (((PlayerRenderer) (renderEvent.getRenderer())).m_7200_())),
-                        (int) (((int) (2))));
+                KleidersSkinRenderer.hidePlayerModelPiece(((PlayerRenderer) renderEvent.getRenderer()).m_7200_(), 2);
             }
             if (renderEvent.getRenderer() instanceof PlayerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
-                KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel<?>) (((PlayerRenderer) (renderEvent.getRenderer())).m_7200_())),
-                        (int) (((int) (9))));
+                KleidersSkinRenderer.hidePlayerModelPiece(((PlayerRenderer) renderEvent.getRenderer()).m_7200_(), 9);
             }
             if (renderEvent.getRenderer() instanceof PlayerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
-                KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel<?>) (((PlayerRenderer) (renderEvent.getRenderer())).m_7200_())),
-                        (int) (((int) (3))));
+                KleidersSkinRenderer.hidePlayerModelPiece(((PlayerRenderer) renderEvent.getRenderer()).m_7200_(), 3);
             }
             // Copy the player's pose onto the tail model and draw it slightly scaled down
             if ((renderEvent.getRenderer() instanceof PlayerRenderer playerRenderer) && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
@@ -108,12 +102,12 @@ public class MermaidtailtestProcedure {
                         context.m_174023_(Modelplayermermaidtail4.LAYER_LOCATION));
                 // The pose is copied from the hidden skin renderer's model, which was posed by the
                 // draw above, and not from the event renderer's model.
-                model.LeftLeg.m_104315_(((PlayerModel<?>) (((PlayerRenderer) kleiders).m_7200_())).f_102814_);
-                model.RightLeg.m_104315_(((PlayerModel<?>) (((PlayerRenderer) kleiders).m_7200_())).f_102813_);
-                model.LeftArm.m_104315_(((PlayerModel<?>) (((PlayerRenderer) kleiders).m_7200_())).f_102812_);
-                model.RightArm.m_104315_(((PlayerModel<?>) (((PlayerRenderer) kleiders).m_7200_())).f_102811_);
-                model.Body.m_104315_(((PlayerModel<?>) (((PlayerRenderer) kleiders).m_7200_())).f_102810_);
-                model.Head.m_104315_(((PlayerModel<?>) (((PlayerRenderer) kleiders).m_7200_())).f_102808_);
+                model.LeftLeg.m_104315_(kleiders.m_7200_().f_102814_);
+                model.RightLeg.m_104315_(kleiders.m_7200_().f_102813_);
+                model.LeftArm.m_104315_(kleiders.m_7200_().f_102812_);
+                model.RightArm.m_104315_(kleiders.m_7200_().f_102811_);
+                model.Body.m_104315_(kleiders.m_7200_().f_102810_);
+                model.Head.m_104315_(kleiders.m_7200_().f_102808_);
                 // Push and pop bracket the scale so that the shrink does not carry over to
                 // anything drawn later with the same pose stack.
                 poseStack.m_85836_();
@@ -121,9 +115,9 @@ public class MermaidtailtestProcedure {
                 // 0.94 blocks long.
                 poseStack.m_85841_(15 / 16f, 15 / 16f, 15 / 16f);
                 KleidersPlayerAnimatedRenderer mogCustomRenderer = new KleidersPlayerAnimatedRenderer(context, resourcelocation, model);
-                mogCustomRenderer.render((AbstractClientPlayer) (renderEvent.getEntity()), (float) (renderEvent.getEntity().m_146908_()),
-                        (float) (renderEvent.getPartialTick()), (PoseStack) (renderEvent.getPoseStack()),
-                        (MultiBufferSource) (renderEvent.getMultiBufferSource()), (int) (renderEvent.getPackedLight()));
+                mogCustomRenderer.render((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(),
+                        renderEvent.getPartialTick(), renderEvent.getPoseStack(),
+                        renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
                 poseStack.m_85849_();
             }
         }

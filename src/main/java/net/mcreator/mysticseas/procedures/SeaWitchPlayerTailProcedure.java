@@ -10,9 +10,7 @@ import javax.annotation.Nullable;
 import net.mcreator.mysticseas.client.model.Modelplayermermaidtail4;
 import net.mcreator.mysticseas.init.MysticseasModMobEffects;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.player.AbstractClientPlayer;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
@@ -62,10 +60,10 @@ public class SeaWitchPlayerTailProcedure {
             ResourceLocation resourcelocation = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
             KleidersSkinRenderer customRenderer = new KleidersSkinRenderer(context,
                     evtEntity instanceof AbstractClientPlayer abstractClientPlayer ? abstractClientPlayer.m_108564_().equals("slim") : false, resourcelocation);
-            ((KleidersSkinRenderer) (customRenderer)).clearLayers();
-            ((KleidersSkinRenderer) (customRenderer)).m_7392_((AbstractClientPlayer) renderEvent.getEntity(),
-                    (float) ((float) (renderEvent.getEntity().m_146908_())), (float) (renderEvent.getPartialTick()), (PoseStack) (renderEvent.getPoseStack()),
-                    (MultiBufferSource) (renderEvent.getMultiBufferSource()), (int) (renderEvent.getPackedLight()));
+            customRenderer.clearLayers();
+            customRenderer.m_7392_((AbstractClientPlayer) renderEvent.getEntity(),
+                    renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(),
+                    renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
             kleiders = customRenderer;
         }
         PoseStack poseStack = renderEvent.getPoseStack();
@@ -75,20 +73,16 @@ public class SeaWitchPlayerTailProcedure {
             // The pieces are hidden on the event renderer's model so that they do not draw under
             // the tail.
             if (renderEvent.getRenderer() instanceof PlayerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
-                KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel<?>) (((PlayerRenderer) (renderEvent.getRenderer())).m_7200_())),
-                        (int) (((int) (8))));
+                KleidersSkinRenderer.hidePlayerModelPiece(((PlayerRenderer) renderEvent.getRenderer()).m_7200_(), 8);
             }
             if (renderEvent.getRenderer() instanceof PlayerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
-                KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel<?>) (((PlayerRenderer) (renderEvent.getRenderer())).m_7200_())),
-                        (int) (((int) (2))));
+                KleidersSkinRenderer.hidePlayerModelPiece(((PlayerRenderer) renderEvent.getRenderer()).m_7200_(), 2);
             }
             if (renderEvent.getRenderer() instanceof PlayerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
-                KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel<?>) (((PlayerRenderer) (renderEvent.getRenderer())).m_7200_())),
-                        (int) (((int) (9))));
+                KleidersSkinRenderer.hidePlayerModelPiece(((PlayerRenderer) renderEvent.getRenderer()).m_7200_(), 9);
             }
             if (renderEvent.getRenderer() instanceof PlayerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
-                KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel<?>) (((PlayerRenderer) (renderEvent.getRenderer())).m_7200_())),
-                        (int) (((int) (3))));
+                KleidersSkinRenderer.hidePlayerModelPiece(((PlayerRenderer) renderEvent.getRenderer()).m_7200_(), 3);
             }
             // Copy the player's pose onto the tail model and draw it slightly scaled down
             if ((renderEvent.getRenderer() instanceof PlayerRenderer playerRenderer) && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
@@ -100,20 +94,20 @@ public class SeaWitchPlayerTailProcedure {
                         context.m_174023_(Modelplayermermaidtail4.LAYER_LOCATION));
                 // The pose comes from the model of the empty skin renderer, which was posed by the
                 // draw above.
-                model.LeftLeg.m_104315_(((PlayerModel<?>) (((PlayerRenderer) kleiders).m_7200_())).f_102814_);
-                model.RightLeg.m_104315_(((PlayerModel<?>) (((PlayerRenderer) kleiders).m_7200_())).f_102813_);
-                model.LeftArm.m_104315_(((PlayerModel<?>) (((PlayerRenderer) kleiders).m_7200_())).f_102812_);
-                model.RightArm.m_104315_(((PlayerModel<?>) (((PlayerRenderer) kleiders).m_7200_())).f_102811_);
-                model.Body.m_104315_(((PlayerModel<?>) (((PlayerRenderer) kleiders).m_7200_())).f_102810_);
-                model.Head.m_104315_(((PlayerModel<?>) (((PlayerRenderer) kleiders).m_7200_())).f_102808_);
+                model.LeftLeg.m_104315_(kleiders.m_7200_().f_102814_);
+                model.RightLeg.m_104315_(kleiders.m_7200_().f_102813_);
+                model.LeftArm.m_104315_(kleiders.m_7200_().f_102812_);
+                model.RightArm.m_104315_(kleiders.m_7200_().f_102811_);
+                model.Body.m_104315_(kleiders.m_7200_().f_102810_);
+                model.Head.m_104315_(kleiders.m_7200_().f_102808_);
                 // The 15/16 scale, about 0.94, is kept inside a push and pop so it does not leak
                 // out to later rendering.
                 poseStack.m_85836_();
                 poseStack.m_85841_(15 / 16f, 15 / 16f, 15 / 16f);
                 KleidersPlayerAnimatedRenderer mogCustomRenderer = new KleidersPlayerAnimatedRenderer(context, resourcelocation, model);
-                mogCustomRenderer.render((AbstractClientPlayer) (renderEvent.getEntity()), (float) (renderEvent.getEntity().m_146908_()),
-                        (float) (renderEvent.getPartialTick()), (PoseStack) (renderEvent.getPoseStack()),
-                        (MultiBufferSource) (renderEvent.getMultiBufferSource()), (int) (renderEvent.getPackedLight()));
+                mogCustomRenderer.render((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(),
+                        renderEvent.getPartialTick(), renderEvent.getPoseStack(),
+                        renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
                 poseStack.m_85849_();
             }
         }

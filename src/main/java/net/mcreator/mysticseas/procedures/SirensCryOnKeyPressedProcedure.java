@@ -18,8 +18,7 @@ public class SirensCryOnKeyPressedProcedure {
 			return;
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MysticseasModMobEffects.NEPTUNES_BLESSING.get())) {
 			if (world instanceof Level _level && _level.m_5776_()) {
-				_level.m_7785_((double) x, (double) y, (double) z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysticseas:sirenscream")), SoundSource.PLAYERS,
-						(float) 1, (float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysticseas:sirenscream")), SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
 	}

@@ -25,8 +25,7 @@ public class SirensSongOnKeyPressedProcedure {
 			// The sound is played only on the client and the guard is spawned only on the server,
 			// so the same call does different work on each side.
 			if (world instanceof Level _level && _level.m_5776_()) {
-				_level.m_7785_((double) x, (double) y, (double) z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysticseas:sirenssong")), SoundSource.PLAYERS,
-						(float) 1, (float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysticseas:sirenssong")), SoundSource.PLAYERS, 1, 1, false);
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = MysticseasModEntities.MERMAID_GUARD.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -39,8 +38,7 @@ public class SirensSongOnKeyPressedProcedure {
 		} else if (((entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(MysticseasModMobEffects.NEPTUNES_BLESSING.get())) && world instanceof Level _level21)
 				&& _level21.m_5776_()) {
 			// Out of water the song still plays on the client, but no guard is spawned.
-			_level21.m_7785_((double) x, (double) y, (double) z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysticseas:sirenssong")), SoundSource.PLAYERS,
-					(float) 1, (float) 1, false);
+			_level21.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysticseas:sirenssong")), SoundSource.PLAYERS, 1, 1, false);
 		}
 	}
 }
