@@ -76,7 +76,7 @@ public class MermaidtailtestProcedure {
         PoseStack poseStack = renderEvent.getPoseStack();
         // Both the blue tail effect and being in water are required; out of water the normal
         // player model is left unchanged.
-        if (((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MysticseasModMobEffects.BLUE_MERMAID_TAIL.get())) && entity.m_20069_())) {
+        if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MysticseasModMobEffects.BLUE_MERMAID_TAIL.get())) && entity.m_20069_())) {
             if (renderEvent.getRenderer() instanceof PlayerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
                 // The four pieces are hidden one at a time on the event's own player model, so the
                 // tail drawn below stands in for them.
@@ -114,8 +114,8 @@ public class MermaidtailtestProcedure {
                 // Each axis is scaled by 15/16 = 0.9375, so a part one block long renders about
                 // 0.94 blocks long.
                 poseStack.m_85841_(15 / 16f, 15 / 16f, 15 / 16f);
-                KleidersPlayerAnimatedRenderer mogCustomRenderer = new KleidersPlayerAnimatedRenderer(context, resourcelocation, model);
-                mogCustomRenderer.render((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(),
+                KleidersPlayerAnimatedRenderer tailRenderer = new KleidersPlayerAnimatedRenderer(context, resourcelocation, model);
+                tailRenderer.render((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(),
                         renderEvent.getPartialTick(), renderEvent.getPoseStack(),
                         renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
                 poseStack.m_85849_();

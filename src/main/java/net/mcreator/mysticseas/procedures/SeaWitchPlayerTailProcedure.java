@@ -69,7 +69,7 @@ public class SeaWitchPlayerTailProcedure {
         PoseStack poseStack = renderEvent.getPoseStack();
         // The dark tail effect and being in water together decide whether the tail replaces the
         // player's limbs.
-        if (((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MysticseasModMobEffects.DARK_MERMAID_TAIL.get())) && entity.m_20069_())) {
+        if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MysticseasModMobEffects.DARK_MERMAID_TAIL.get())) && entity.m_20069_())) {
             // The pieces are hidden on the event renderer's model so that they do not draw under
             // the tail.
             if (renderEvent.getRenderer() instanceof PlayerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
@@ -104,8 +104,8 @@ public class SeaWitchPlayerTailProcedure {
                 // out to later rendering.
                 poseStack.m_85836_();
                 poseStack.m_85841_(15 / 16f, 15 / 16f, 15 / 16f);
-                KleidersPlayerAnimatedRenderer mogCustomRenderer = new KleidersPlayerAnimatedRenderer(context, resourcelocation, model);
-                mogCustomRenderer.render((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(),
+                KleidersPlayerAnimatedRenderer tailRenderer = new KleidersPlayerAnimatedRenderer(context, resourcelocation, model);
+                tailRenderer.render((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(),
                         renderEvent.getPartialTick(), renderEvent.getPoseStack(),
                         renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
                 poseStack.m_85849_();

@@ -16,7 +16,7 @@ public class SirensCryOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MysticseasModMobEffects.NEPTUNES_BLESSING.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MysticseasModMobEffects.NEPTUNES_BLESSING.get())) {
 			if (world instanceof Level _level && _level.m_5776_()) {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysticseas:sirenscream")), SoundSource.PLAYERS, 1, 1, false);
 			}

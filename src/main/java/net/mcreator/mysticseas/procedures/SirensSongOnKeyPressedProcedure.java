@@ -21,7 +21,7 @@ public class SirensSongOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MysticseasModMobEffects.NEPTUNES_BLESSING.get())) && entity.m_5842_())) {
+		if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MysticseasModMobEffects.NEPTUNES_BLESSING.get())) && entity.m_5842_())) {
 			// The sound is played only on the client and the guard is spawned only on the server,
 			// so the same call does different work on each side.
 			if (world instanceof Level _level && _level.m_5776_()) {
@@ -35,10 +35,10 @@ public class SirensSongOnKeyPressedProcedure {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
 			}
-		} else if (((entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(MysticseasModMobEffects.NEPTUNES_BLESSING.get())) && world instanceof Level _level21)
-				&& _level21.m_5776_()) {
+		} else if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MysticseasModMobEffects.NEPTUNES_BLESSING.get())) && world instanceof Level _level)
+				&& _level.m_5776_()) {
 			// Out of water the song still plays on the client, but no guard is spawned.
-			_level21.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysticseas:sirenssong")), SoundSource.PLAYERS, 1, 1, false);
+			_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysticseas:sirenssong")), SoundSource.PLAYERS, 1, 1, false);
 		}
 	}
 }
